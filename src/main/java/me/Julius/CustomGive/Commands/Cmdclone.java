@@ -1,0 +1,4 @@
+package me.Julius.CustomGive.Commands;
+
+public class Cmdclone {
+}
