@@ -4,6 +4,4 @@ javac --release 8 -d target/stubs $(find stubs -name '*.java')
 javac --release 8 -cp target/stubs -d target/classes $(find src/main/java -name '*.java')
 cp src/main/resources/* target/classes
 jar cf target/CustomGive.jar -C target/classes .
-for t in src/test/*.in; do
-	java -cp target/classes:target/stubs org.bukkit.Server Alice < "$t" | diff "${t%.in}.out" -
-done
+java -cp target/classes:target/stubs org.bukkit.Server Alice < src/test/session.in | diff src/test/session.out -

@@ -2,7 +2,7 @@
 package org.bukkit;
 
 import java.util.*;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -21,9 +21,9 @@ public class Server {
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String[] w = in.nextLine().split(" ");
-			Player p = server.players.computeIfAbsent(w[0], name -> new Player(Arrays.asList(operators).contains(name)));
-			if (w.length == 1) System.out.println(p.getInventory());
-			else if (!plugin.onCommand(p, new Command(w[1]), w[1], Arrays.copyOfRange(w, 2, w.length)))
+			CommandSender s = w[0].equals("console") ? System.out::println : server.players.computeIfAbsent(w[0], name -> new Player(Arrays.asList(operators).contains(name)));
+			if (w.length == 1) System.out.println(((Player) s).getInventory());
+			else if (!plugin.onCommand(s, new Command(w[1]), w[1], Arrays.copyOfRange(w, 2, w.length)))
 				System.out.println("Unknown command: " + w[1]);
 		}
 		plugin.onDisable();

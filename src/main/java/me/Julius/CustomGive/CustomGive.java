@@ -24,6 +24,10 @@ public class CustomGive extends JavaPlugin {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel,
 			String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage("Only players can do that!");
+			return true;
+		}
 		Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("test")) {
 			return new Cmdtest(cmd, args, p).execute();
